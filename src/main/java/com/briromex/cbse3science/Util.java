@@ -60,19 +60,19 @@ public class Util {
         Date date = new Date() ;
         // The "a" field adds an AM/PM marker to the 12-hour "hh" clock, giving a value like
         // "05-Mar-2021 04:30 PM".
-        SimpleDateFormat monthFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm a");
-        return monthFormat.format(date);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm a");
+        return dateFormat.format(date);
     }
 
     public static String getCurrentTime(){
         Date date = new Date() ;
-        SimpleDateFormat monthFormat = new SimpleDateFormat("hh:mm a");
-        return monthFormat.format(date);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm a");
+        return dateFormat.format(date);
     }
 
     public static String getCurrentDate(){
         Date date = new Date() ;
-        SimpleDateFormat monthFormat = new SimpleDateFormat("dd-MM-yyyy");
-        return monthFormat.format(date);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+        return dateFormat.format(date);
     }
 }
